@@ -6,9 +6,6 @@ package com.google.android.gms.ads;
  */
 public class AdRequest {
 
-    private AdRequest() {
-    }
-
     public static class Builder {
 
         public AdRequest build() {
