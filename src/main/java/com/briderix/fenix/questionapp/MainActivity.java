@@ -139,7 +139,8 @@ public class MainActivity extends AppCompatActivity {
 
     }
     /**
-     * These extra keys must match the ones the result screen reads.
+     * These extra keys must match the ones the result screen reads. The finished quiz closes, so
+     * back from the result can't score question 11 again.
      */
     private void ChangeActivity(final int lang){
 
@@ -148,6 +149,7 @@ public class MainActivity extends AppCompatActivity {
         startIntent.putExtra("com.briderix.fenix.SCORE", score);
         startIntent.putExtra("com.briderix.fenix.LANG", lang);
         startActivity(startIntent);
+        finish();
     }
 
     // Raises the score when the pressed button's answer is a counted answer for the shown question

@@ -137,7 +137,7 @@ public class Questions {
             },{
                     "Moins de 20 ans est un âge plus jeune pour tomber enceinte 20-24 est un âge assez sain pour tomber enceinte " +
                             "25-29 ans est un âge assez sain pour tomber enceinte 30-34 ans est un âge assez sain pour tomber enceinte " +
-                            "35- 39 ans est considéré avancé pour tomber enceinte 40-45 + ans est considéré comme un âge très avancé." +
+                            "35- 39 ans est considéré avancé pour tomber enceinte 40-45 + ans est considéré comme un âge très avancé. " +
                             "Il est recommandé de voir un spécialiste de l'infertilité pour améliorer vos chances de grossesse. ",// 0
                     "Lorsqu'ils sont utilisés correctement, les préservatifs sont efficaces à 98% pour prévenir les grossesses.\n " +
                             "La pilule contraceptive, si elle est recommandée, est efficace à 99% pour prévenir les grossesses.\n " +

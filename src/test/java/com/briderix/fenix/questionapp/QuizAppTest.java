@@ -44,6 +44,8 @@ public class QuizAppTest {
         assertEquals(Main2Activity.class.getName(), result.getComponent().getClassName());
         assertEquals(9, result.getIntExtra(SCORE, -1));
         assertEquals(1, result.getIntExtra(LANG, -1));
+        // The quiz closes, so back from the result can't answer question 11 again.
+        assertTrue(quiz.isFinishing());
     }
 
     @Test
