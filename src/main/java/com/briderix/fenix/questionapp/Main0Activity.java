@@ -23,13 +23,13 @@ public class Main0Activity extends AppCompatActivity {
         // Portrait is fixed here and on the quiz screen, but the result screen does not set it.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button english = (Button) findViewById(R.id.english);
-        Button french = (Button) findViewById(R.id.french);
-        Button arab = (Button) findViewById(R.id.arabic);
+        Button english = findViewById(R.id.english);
+        Button french = findViewById(R.id.french);
+        Button arab = findViewById(R.id.arabic);
 
         english.setOnClickListener(new View.OnClickListener() {
             @Override

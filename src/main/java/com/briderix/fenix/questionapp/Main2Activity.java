@@ -25,7 +25,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,9 +53,9 @@ public class Main2Activity extends AppCompatActivity {
         // English.
         int score   = in.getIntExtra("com.briderix.fenix.SCORE", 0);
         final int lang    = in.getIntExtra("com.briderix.fenix.LANG", 0);
-        TextView TVScore  = (TextView) findViewById(R.id.score);
-        TextView notice   = (TextView) findViewById(R.id.notice);
-        Button Retake    = (Button) findViewById(R.id.retake);
+        TextView TVScore  = findViewById(R.id.score);
+        TextView notice   = findViewById(R.id.notice);
+        Button Retake    = findViewById(R.id.retake);
         // Only codes 0, 1 and 2 set any text. Any other code leaves the layout's own texts, and
         // Retake gets no listener.
         if(lang == 0){
