@@ -34,16 +34,14 @@ public class Main0Activity extends AppCompatActivity {
         english.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int lang = 0;
-                ChangeActivity(lang);
+                ChangeActivity(0);
             }
         });
 
         french.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int lang = 1;
-                ChangeActivity(lang);
+                ChangeActivity(1);
 
             }
         });
@@ -51,8 +49,7 @@ public class Main0Activity extends AppCompatActivity {
         arab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int lang = 2;
-                ChangeActivity(lang);
+                ChangeActivity(2);
             }
         });
 

@@ -189,44 +189,38 @@ public class Questions {
      * nausées".
      */
     public String getQuestion(int language, int a){
-        String question = mQuestions[language][a];
-        return question;
+        return mQuestions[language][a];
     }
     /**
      * Returns the first option (index 0). For example, getChoice1(0, 0) gives "Under 20".
      */
     public String getChoice1(int language, int a){
-        String choice=mChoices[language][a][0];
-        return choice;
+        return mChoices[language][a][0];
     }
     /**
      * Returns the second option (index 1). For example, getChoice2(0, 7) gives "Drops".
      */
     public String getChoice2(int language, int a){
-        String choice=mChoices[language][a][1];
-        return choice;
+        return mChoices[language][a][1];
     }
     /**
      * Returns the third option (index 2). For example, getChoice3(1, 7) gives "Comme la period".
      */
     public String getChoice3(int language, int a){
-        String choice=mChoices[language][a][2];
-        return choice;
+        return mChoices[language][a][2];
     }
     /**
      * Returns the fourth option (index 3), e.g. getChoice4(0, 3) gives "Never". No getter reads
      * past index 3, so any extra entry added to a row is never shown.
      */
     public String getChoice4(int language, int a){
-        String choice=mChoices[language][a][3];
-        return choice;
+        return mChoices[language][a][3];
     }
     /**
      * Returns the explanation for the question at the same indexes. For example, getInfo(0, 6)
      * gives the cramps text that goes with getQuestion(0, 6).
      */
     public String  getInfo(int language, int a){
-        String  info=mInfo[language][a];
-        return info;
+        return mInfo[language][a];
     }
 }
