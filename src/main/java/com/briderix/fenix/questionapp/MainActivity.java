@@ -21,10 +21,10 @@ public class MainActivity extends AppCompatActivity {
     TextView question, info;
     private String mAnswer;
     /**
-     * r is the index of the shown question. It is raised together with qNumber, so both always
-     * hold the same value.
+     * questionIndex is the index of the shown question. It is raised together with qNumber, so
+     * both always hold the same value.
      */
-    private int r=0;
+    private int questionIndex=0;
     private int qNumber =0;
     private int score=0 ;
     private Questions mQuestions = new Questions();
@@ -56,21 +56,21 @@ public class MainActivity extends AppCompatActivity {
 
         // Question 0 is shown before any click, because the click handlers score against the
         // question on screen.
-        updateQuestion(lang,r);
+        updateQuestion(lang,questionIndex);
 
         answer1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // Scoring must run before the counters advance, because CorrectCheck reads the
-                // question still on screen and uses r as its index.
+                // question still on screen and uses questionIndex as its index.
                 CorrectCheck(lang, 1);
                 qNumber= qNumber+1;
-                r= r+1;
+                questionIndex= questionIndex+1;
                 // Questions 0 to 11 are shown. At 11 the first branch still wins and shows
                 // question 11. After the 12th answer qNumber is 12, and the result screen opens.
                 if(qNumber <=11){
-                    updateQuestion(lang,r);
+                    updateQuestion(lang,questionIndex);
                 }
                 else if (qNumber >=11){
                     ChangeActivity(lang);
@@ -83,9 +83,9 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 CorrectCheck(lang, 2);
                 qNumber= qNumber+1;
-                r= r+1;
+                questionIndex= questionIndex+1;
                 if(qNumber <= 11){
-                    updateQuestion(lang,r);
+                    updateQuestion(lang,questionIndex);
                 }
                 else if(qNumber >=11){
                     ChangeActivity(lang);
@@ -98,9 +98,9 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 CorrectCheck(lang, 3);
                 qNumber= qNumber+1;
-                r= r+1;
+                questionIndex= questionIndex+1;
                 if(qNumber <=11){
-                    updateQuestion(lang,r);
+                    updateQuestion(lang,questionIndex);
                 }
                 else if(qNumber >=11){
                     ChangeActivity(lang);
@@ -113,9 +113,9 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 CorrectCheck(lang, 4);
                 qNumber= qNumber+1;
-                r= r+1;
+                questionIndex= questionIndex+1;
                 if(qNumber <=11){
-                    updateQuestion(lang,r);
+                    updateQuestion(lang,questionIndex);
                 }
                 else if(qNumber >=11){
                     ChangeActivity(lang);
@@ -168,9 +168,9 @@ public class MainActivity extends AppCompatActivity {
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,0) &&
                     (answer1.getText() == mQuestions.getChoice1(lang,0)
-                            || answer1.getText() == mQuestions.getChoice1(lang,r))){
-                // While question 0 is shown, r is still 0, so this second test checks the same
-                // text as the first.
+                            || answer1.getText() == mQuestions.getChoice1(lang,questionIndex))){
+                // While question 0 is shown, questionIndex is still 0, so this second test checks
+                // the same text as the first.
                 score = score+1 ;
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,4) &&
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,0) &&
                     (answer2.getText() == mQuestions.getChoice1(lang,0)
-                            || answer2.getText() == mQuestions.getChoice1(lang,r))){
+                            || answer2.getText() == mQuestions.getChoice1(lang,questionIndex))){
                 score = score+1 ;
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,4) &&
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,0) &&
                     (answer3.getText() == mQuestions.getChoice1(lang,0)
-                            || answer3.getText() == mQuestions.getChoice1(lang,r))){
+                            || answer3.getText() == mQuestions.getChoice1(lang,questionIndex))){
                 score = score+1 ;
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,4) &&
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,0) &&
                     (answer4.getText() == mQuestions.getChoice1(lang,0)
-                            || answer4.getText() == mQuestions.getChoice1(lang,r))){
+                            || answer4.getText() == mQuestions.getChoice1(lang,questionIndex))){
                 score = score+1 ;
             }
             else if (question.getText() ==  mQuestions.getQuestion(lang,4) &&

@@ -188,39 +188,39 @@ public class Questions {
      * Returns the question text for one language. For example, getQuestion(1, 4) gives "J'ai des
      * nausées".
      */
-    public String getQuestion(int language, int a){
-        return mQuestions[language][a];
+    public String getQuestion(int language, int num){
+        return mQuestions[language][num];
     }
     /**
      * Returns the first option (index 0). For example, getChoice1(0, 0) gives "Under 20".
      */
-    public String getChoice1(int language, int a){
-        return mChoices[language][a][0];
+    public String getChoice1(int language, int num){
+        return mChoices[language][num][0];
     }
     /**
      * Returns the second option (index 1). For example, getChoice2(0, 7) gives "Drops".
      */
-    public String getChoice2(int language, int a){
-        return mChoices[language][a][1];
+    public String getChoice2(int language, int num){
+        return mChoices[language][num][1];
     }
     /**
      * Returns the third option (index 2). For example, getChoice3(1, 7) gives "Comme la period".
      */
-    public String getChoice3(int language, int a){
-        return mChoices[language][a][2];
+    public String getChoice3(int language, int num){
+        return mChoices[language][num][2];
     }
     /**
      * Returns the fourth option (index 3), e.g. getChoice4(0, 3) gives "Never". No getter reads
      * past index 3, so any extra entry added to a row is never shown.
      */
-    public String getChoice4(int language, int a){
-        return mChoices[language][a][3];
+    public String getChoice4(int language, int num){
+        return mChoices[language][num][3];
     }
     /**
      * Returns the explanation for the question at the same indexes. For example, getInfo(0, 6)
      * gives the cramps text that goes with getQuestion(0, 6).
      */
-    public String  getInfo(int language, int a){
-        return mInfo[language][a];
+    public String  getInfo(int language, int num){
+        return mInfo[language][num];
     }
 }
